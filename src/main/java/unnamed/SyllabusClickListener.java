@@ -3,23 +3,13 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Vibrator;
-import android.view.View;
 
 import com.belneren.rk.cgpaapp.activities.GtuStuffs;
 
 /** University menu's Syllabus button: opens the university's syllabus page. */
-public class SyllabusClickListener implements View.OnClickListener {
-    private final GtuStuffs activity;
-    private final Vibrator vibrator;
+public class SyllabusClickListener extends LaunchClickListener {
 
     public SyllabusClickListener(GtuStuffs activity, Vibrator vibrator) {
-        this.activity = activity;
-        this.vibrator = vibrator;
-    }
-
-    @Override
-    public void onClick(View view) {
-        vibrator.vibrate(10);
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://syllabus.gtu.ac.in/")));
+        super(activity, vibrator, new Intent(Intent.ACTION_VIEW, Uri.parse("https://syllabus.gtu.ac.in/")));
     }
 }
