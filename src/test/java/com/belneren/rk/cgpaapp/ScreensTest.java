@@ -94,6 +94,12 @@ public class ScreensTest {
     }
 
     @Test
+    public void shareWithEmptyFieldGivesMessage() {
+        shadowOf(converter).clickMenuItem(R.id.sh);
+        assertEquals("Please enter your CGPA", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void universityButtonsOpenTheirOwnPages() {
         GtuStuffs menu = Robolectric.buildActivity(GtuStuffs.class).setup().get();
         Set<String> pages = new HashSet<>();

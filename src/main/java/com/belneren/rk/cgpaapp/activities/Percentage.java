@@ -11,6 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -117,9 +118,14 @@ public class Percentage extends BaseActivity {
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
             sendIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-            // The field must hold a number when Share is chosen. Double.valueOf throws
-            // NumberFormatException on empty or non-numeric text.
-            double given = Double.valueOf(cpiEditText.getText().toString());
+            // Empty or non-numeric text gets the Convert button's message instead of a share.
+            double given;
+            try {
+                given = Double.valueOf(cpiEditText.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please enter your CGPA", Toast.LENGTH_SHORT).show();
+                return false;
+            }
             // Percentage = (CGPA - 0.5) * 10. For example, 8.0 gives 75.0 and 7.25 gives 67.5.
             double answer = (given - 0.5) * 10;
             // The shared text is a header line, then "given===>answer%", then the download line,
