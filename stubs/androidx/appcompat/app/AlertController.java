@@ -6,12 +6,12 @@ import android.content.DialogInterface;
 public class AlertController {
 
     /** Title, message, and the positive and negative buttons' texts and listeners. */
-    public static class a {
-        public CharSequence a_12;
-        public CharSequence b_6;
-        public CharSequence c_5;
-        public DialogInterface.OnClickListener a_3;
-        public CharSequence d_4;
-        public DialogInterface.OnClickListener b;
+    public static class AlertParams {
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
     }
 }

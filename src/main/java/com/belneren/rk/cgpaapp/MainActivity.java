@@ -13,12 +13,12 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.ads.MobileAds;
 import com.belneren.rk.cgpaapp.activities.About;
 import com.belneren.rk.cgpaapp.activities.Feedback;
 
-import unnamed.A;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.CpiClickListener;
@@ -50,17 +50,17 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        A.a dialog = new A.a(
+        AlertDialog.Builder builder = new AlertDialog.Builder(
                 new ThemedContext(this, R.style.AppTheme_PopupOverlay));
         // The dialog's title, message and buttons are set on its parameters directly.
-        AlertController.a params = dialog.a;
-        params.a_12 = "Exit";
-        params.b_6 = " Do you really want to exit ? ";
-        params.c_5 = "Rate It !!!";
-        params.a_3 = new RateDialogListener(this);
-        params.d_4 = "Exit";
-        params.b = new ExitDialogListener(this);
-        dialog.a().show();
+        AlertController.AlertParams params = builder.P;
+        params.mTitle = "Exit";
+        params.mMessage = " Do you really want to exit ? ";
+        params.mPositiveButtonText = "Rate It !!!";
+        params.mPositiveButtonListener = new RateDialogListener(this);
+        params.mNegativeButtonText = "Exit";
+        params.mNegativeButtonListener = new ExitDialogListener(this);
+        builder.create().show();
     }
 
     @Override
