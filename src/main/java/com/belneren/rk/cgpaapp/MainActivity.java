@@ -32,8 +32,8 @@ import unnamed.ThemedContext;
  */
 public class MainActivity extends BaseActivity {
 
-    public Button btButton1; //GTU Button Id
-    public Button btButton2; //CPI Button Id
+    public Button gtuButton; //GTU Button Id
+    public Button cpiButton; //CPI Button Id
     public FrameLayout mBannerAdLayout;
     public AdManager mAdManager;
 
@@ -78,13 +78,13 @@ public class MainActivity extends BaseActivity {
 
         // One vibrator is shared by both button listeners for tap feedback.
         Vibrator v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-        btButton2 = findViewById(R.id.cpiBt);//CPI Button Id
-        btButton1 = findViewById(R.id.gtuBt);//GTU Button Id
+        cpiButton = findViewById(R.id.cpiBt);//CPI Button Id
+        gtuButton = findViewById(R.id.gtuBt);//GTU Button Id
 
         //Button Click Listener
 
-        btButton2.setOnClickListener(new CpiClickListener(this, v));
-        btButton1.setOnClickListener(new GtuClickListener(this, v));
+        cpiButton.setOnClickListener(new CpiClickListener(this, v));
+        gtuButton.setOnClickListener(new GtuClickListener(this, v));
     }
     /**
      * Static wrapper so other code can launch intents through the same non-throwing path.

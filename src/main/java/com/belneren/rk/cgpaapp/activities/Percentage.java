@@ -130,7 +130,7 @@ public class Percentage extends BaseActivity {
             double answer = (given - 0.5) * 10;
             // The shared text is a header line, then "given===>answer%", then the download line,
             // separated by the platform line separator.
-            String da = StringHelper.startBuilder("Cgpa/Percentage :-")
+            String shareText = StringHelper.startBuilder("Cgpa/Percentage :-")
                     .append(System.getProperty("line.separator"))
                     .append(String.valueOf(given)).append("===>").append(String.valueOf(answer)).append("%")
                     .append(System.getProperty("line.separator"))
@@ -138,7 +138,7 @@ public class Percentage extends BaseActivity {
                     .append(" https://goo.gl/OgXXjB")
                     .toString();
 
-            sendIntent.putExtra(Intent.EXTRA_TEXT, da);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(sendIntent, "Share Cgpa/Percentage"));
         }
         // Returns false for every item, including the share item handled above.
