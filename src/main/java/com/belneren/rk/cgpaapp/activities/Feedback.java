@@ -6,7 +6,6 @@ import android.os.Vibrator;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.google.android.gms.ads.AdRequest;
 import com.belneren.rk.cgpaapp.R;
 
 import unnamed.BaseActivity;
@@ -48,8 +47,6 @@ public class Feedback extends BaseActivity {
         messageField = findViewById(R.id.editTextMessage);
 
         sendButton.setOnClickListener(new SendFeedbackListener(this, vb));
-
-        AdRequest adRequest = new AdRequest.Builder().build();
     }
     /**
      * Static accessors give code outside this class, holding only a Feedback reference, access to

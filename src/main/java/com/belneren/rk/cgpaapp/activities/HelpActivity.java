@@ -29,7 +29,7 @@ public class HelpActivity extends BaseActivity {
 
         // The banner and the interstitial share this one ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);

@@ -71,9 +71,8 @@ public class Percentage extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_percentage);
 
-        cpiEditText = (EditText) findViewById(R.id.cpiEdit);
-        resultText = (TextView) findViewById(R.id.resultText);
-        String cpi = cpiEditText.getText().toString().trim();
+        cpiEditText = findViewById(R.id.cpiEdit);
+        resultText = findViewById(R.id.resultText);
         Vibrator v = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
 
         // Keyboard editor actions on the CPI field go to their own listener, separate from the
@@ -82,15 +81,15 @@ public class Percentage extends BaseActivity {
 
         fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.myanimation);
         blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.blink);
-        percentageText = (TextView) findViewById(R.id.percentageText);
-        convertButton = (Button) findViewById(R.id.convertBt);
+        percentageText = findViewById(R.id.percentageText);
+        convertButton = findViewById(R.id.convertBt);
         convertButton.setOnClickListener(new ConvertClickListener(this, v));
-        clearButton = (Button) findViewById(R.id.clearBt);
+        clearButton = findViewById(R.id.clearBt);
         clearButton.setOnClickListener(new ClearClickListener(this, v));
-        helpButton = (Button) findViewById(R.id.helpBt);
+        helpButton = findViewById(R.id.helpBt);
         helpButton.setOnClickListener(new HelpClickListener(this, v));
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Child-directed tagging applies to both the banner and the interstitial, because this one
         // request is reused for both.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
